@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyzerocore {
+
+    public void registerRenderers(zerocore ins) {
+    }
+
+}
