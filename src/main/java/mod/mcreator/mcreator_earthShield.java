@@ -36,7 +36,7 @@ public class mcreator_earthShield {
 							new ModelResourceLocation("zerocore:" + "earthshield", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("zerocore:" + "earthshield"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", " 7 ", Character.valueOf('0'),
+				new ItemStack(block, 1), new Object[] { "012", "345", " 7 ", Character.valueOf('0'),
 						Blocks.field_150362_t, Character.valueOf('1'), Items.field_151156_bN, Character.valueOf('2'),
 						Blocks.field_150362_t, Character.valueOf('3'), Blocks.field_150362_t, Character.valueOf('4'),
 						mcreator_zeroCore.block, Character.valueOf('5'), Blocks.field_150362_t, Character.valueOf('7'),
@@ -71,7 +71,7 @@ public class mcreator_earthShield {
 			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0));
 			}
 
 			return ar;

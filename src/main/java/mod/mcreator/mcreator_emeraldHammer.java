@@ -40,7 +40,7 @@ public class mcreator_emeraldHammer {
 							new ModelResourceLocation("zerocore:" + "emeraldhammer", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("zerocore:" + "emeraldhammer"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 45", "6  ", Character.valueOf('1'),
+				new ItemStack(block, 1), new Object[] { " 1 ", " 45", "6  ", Character.valueOf('1'),
 						Blocks.field_150475_bE, Character.valueOf('4'), mcreator_zeroCore.block, Character.valueOf('5'),
 						Blocks.field_150475_bE, Character.valueOf('6'), Blocks.field_150475_bE });
 	}
@@ -75,19 +75,19 @@ public class mcreator_emeraldHammer {
 				int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1000,
-							(int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1000,
+							1));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1000,
-							(int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1000,
+							0));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 1000,
-							(int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1000,
+							0));
 				}
 
-				entity.func_70097_a(DamageSource.field_76377_j, (int) 4);
+				entity.func_70097_a(DamageSource.field_76377_j, 4);
 				return ar;
 			}
 		}
@@ -116,7 +116,7 @@ public class mcreator_emeraldHammer {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
 			if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 6, 0));
+						new AttributeModifier(field_111210_e, "Tool modifier", 6, 0));
 			}
 			return multimap;
 		}
@@ -131,13 +131,13 @@ public class mcreator_emeraldHammer {
 
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving,
 				EntityLivingBase par3EntityLiving) {
-			par1ItemStack.func_77972_a((int) 1, par3EntityLiving);
+			par1ItemStack.func_77972_a(1, par3EntityLiving);
 			return true;
 		}
 
 		public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5,
 				int par6, EntityLivingBase par7EntityLiving) {
-			par1ItemStack.func_77972_a((int) 1, par7EntityLiving);
+			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;
 		}
 

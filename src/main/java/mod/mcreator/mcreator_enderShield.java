@@ -36,7 +36,7 @@ public class mcreator_enderShield {
 							new ModelResourceLocation("zerocore:" + "endershield", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("zerocore:" + "endershield"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", " 7 ", Character.valueOf('0'), Blocks.field_150343_Z,
 						Character.valueOf('1'), Items.field_151061_bv, Character.valueOf('2'), Blocks.field_150343_Z,
 						Character.valueOf('3'), Blocks.field_150343_Z, Character.valueOf('4'), mcreator_zeroCore.block,
@@ -72,7 +72,7 @@ public class mcreator_enderShield {
 			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1000, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1000, 1));
 			}
 
 			return ar;

@@ -24,7 +24,7 @@ public class mcreator_goldenHammer {
 					.func_178086_a(block, 0, new ModelResourceLocation("zerocore:" + "goldenhammer", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("zerocore:" + "goldenhammer"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 45", "6  ", Character.valueOf('1'),
+				new ItemStack(block, 1), new Object[] { " 1 ", " 45", "6  ", Character.valueOf('1'),
 						Blocks.field_150340_R, Character.valueOf('4'), mcreator_zeroCore.block, Character.valueOf('5'),
 						Blocks.field_150340_R, Character.valueOf('6'), Blocks.field_150340_R });
 	}

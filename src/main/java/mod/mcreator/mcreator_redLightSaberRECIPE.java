@@ -22,8 +22,8 @@ public class mcreator_redLightSaberRECIPE {
 
 			GameRegistry.addShapedRecipe(new ResourceLocation("zerocore:redlightsaberrecipe"), new ResourceLocation("custom"), recStack, 
 					new Object[] { "012", "345", " 7 ",
-							Character.valueOf('0'), new ItemStack(Items.field_151100_aR, (int) 1, 1), Character.valueOf('1'), Blocks.field_150379_bu, Character.valueOf('2'), new ItemStack(Items.field_151100_aR, (int) 1, 1),
-							Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int) 1, 1), Character.valueOf('4'), Blocks.field_150379_bu, Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int) 1, 1),
+							Character.valueOf('0'), new ItemStack(Items.field_151100_aR, 1, 1), Character.valueOf('1'), Blocks.field_150379_bu, Character.valueOf('2'), new ItemStack(Items.field_151100_aR, 1, 1),
+							Character.valueOf('3'), new ItemStack(Items.field_151100_aR, 1, 1), Character.valueOf('4'), Blocks.field_150379_bu, Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 1),
 							Character.valueOf('7'), Blocks.field_150451_bX });
 
 		}

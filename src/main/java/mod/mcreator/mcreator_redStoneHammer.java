@@ -24,7 +24,7 @@ public class mcreator_redStoneHammer {
 					.func_178086_a(block, 0, new ModelResourceLocation("zerocore:" + "redstonehammer", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("zerocore:" + "redstonehammer"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 45", "6  ", Character.valueOf('1'),
+				new ItemStack(block, 1), new Object[] { " 1 ", " 45", "6  ", Character.valueOf('1'),
 						Blocks.field_150451_bX, Character.valueOf('4'), mcreator_zeroCore.block, Character.valueOf('5'),
 						Blocks.field_150451_bX, Character.valueOf('6'), Blocks.field_150451_bX });
 	}

@@ -33,7 +33,7 @@ public class mcreator_zeroCore {
 					.func_178086_a(block, 0, new ModelResourceLocation("zerocore:" + "ZeroCore", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("zerocore:" + "zerocore"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "01 ", "345", " 78", Character.valueOf('0'), Blocks.field_150368_y,
 						Character.valueOf('1'), Blocks.field_150339_S, Character.valueOf('3'), Blocks.field_150484_ah,
 						Character.valueOf('4'), Items.field_151156_bN, Character.valueOf('5'), Blocks.field_150475_bE,
@@ -97,7 +97,7 @@ public class mcreator_zeroCore {
 			int posY = (int) entity.field_70163_u;
 			int posZ = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 1, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 1));
 			}
 		}
 	}
