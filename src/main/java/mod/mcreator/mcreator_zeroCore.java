@@ -93,9 +93,6 @@ public class mcreator_zeroCore {
 		}
 
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int posX = (int) entity.field_70165_t;
-			int posY = (int) entity.field_70163_u;
-			int posZ = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 1));
 			}
