@@ -115,23 +115,23 @@ public class mcreator_emeraldHammer {
 			return multimap;
 		}
 
-		public boolean func_150897_b(IBlockState blockIn) {
+		public boolean func_150897_b(IBlockState state) {
 			return true;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return this.efficiencyOnProperMaterial;
 		}
 
-		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving,
-				EntityLivingBase par3EntityLiving) {
-			par1ItemStack.func_77972_a(1, par3EntityLiving);
+		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target,
+				EntityLivingBase attacker) {
+			itemstack.func_77972_a(1, attacker);
 			return true;
 		}
 
-		public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5,
-				int par6, EntityLivingBase par7EntityLiving) {
-			par1ItemStack.func_77972_a(1, par7EntityLiving);
+		public boolean onBlockDestroyed(ItemStack itemstack, World world, Block block, int x, int y,
+				int z, EntityLivingBase entityLiving) {
+			itemstack.func_77972_a(1, entityLiving);
 			return true;
 		}
 
