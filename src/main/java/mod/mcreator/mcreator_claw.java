@@ -18,7 +18,7 @@ public class mcreator_claw {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("zerocore:" + "claw", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("zerocore:" + "claw", "inventory"));
 		}
 	}
 
@@ -38,11 +38,11 @@ public class mcreator_claw {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
-	public static Item block = new mcreator_emeraldHammer.ItemEmeraldHammer().func_77655_b("claw");
+	public static Item item = new mcreator_emeraldHammer.ItemEmeraldHammer().func_77655_b("claw");
 
 	static {
-		block.setRegistryName("claw");
-		ForgeRegistries.ITEMS.register(block);
-		block.func_77637_a(mcreator_zeroCoreTAB.tab);
+		item.setRegistryName("claw");
+		ForgeRegistries.ITEMS.register(item);
+		item.func_77637_a(mcreator_zeroCoreTAB.tab);
 	}
 }

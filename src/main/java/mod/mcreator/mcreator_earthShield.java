@@ -32,14 +32,14 @@ public class mcreator_earthShield {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0,
+					.func_178086_a(item, 0,
 							new ModelResourceLocation("zerocore:" + "earthshield", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("zerocore:" + "earthshield"), new ResourceLocation("custom"),
-				new ItemStack(block, 1), new Object[] { "012", "345", " 7 ", Character.valueOf('0'),
+				new ItemStack(item, 1), new Object[] { "012", "345", " 7 ", Character.valueOf('0'),
 						Blocks.field_150362_t, Character.valueOf('1'), Items.field_151156_bN, Character.valueOf('2'),
 						Blocks.field_150362_t, Character.valueOf('3'), Blocks.field_150362_t, Character.valueOf('4'),
-						mcreator_zeroCore.block, Character.valueOf('5'), Blocks.field_150362_t, Character.valueOf('7'),
+						mcreator_zeroCore.item, Character.valueOf('5'), Blocks.field_150362_t, Character.valueOf('7'),
 						Blocks.field_150362_t });
 	}
 
@@ -62,7 +62,7 @@ public class mcreator_earthShield {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemEarthShield() {
+	public static Item item = new ItemEarthShield() {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			if (entity instanceof EntityLivingBase) {
@@ -84,9 +84,9 @@ public class mcreator_earthShield {
 	}.func_77655_b("earthshield");
 
 	static {
-		block.setRegistryName("earthshield");
-		ForgeRegistries.ITEMS.register(block);
-		block.func_77637_a(mcreator_zeroCoreTAB.tab);
+		item.setRegistryName("earthshield");
+		ForgeRegistries.ITEMS.register(item);
+		item.func_77637_a(mcreator_zeroCoreTAB.tab);
 	}
 
 	static class ItemEarthShield extends Item {

@@ -36,12 +36,12 @@ public class mcreator_emeraldHammer {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0,
+					.func_178086_a(item, 0,
 							new ModelResourceLocation("zerocore:" + "emeraldhammer", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("zerocore:" + "emeraldhammer"), new ResourceLocation("custom"),
-				new ItemStack(block, 1), new Object[] { " 1 ", " 45", "6  ", Character.valueOf('1'),
-						Blocks.field_150475_bE, Character.valueOf('4'), mcreator_zeroCore.block, Character.valueOf('5'),
+				new ItemStack(item, 1), new Object[] { " 1 ", " 45", "6  ", Character.valueOf('1'),
+						Blocks.field_150475_bE, Character.valueOf('4'), mcreator_zeroCore.item, Character.valueOf('5'),
 						Blocks.field_150475_bE, Character.valueOf('6'), Blocks.field_150475_bE });
 	}
 
@@ -64,7 +64,7 @@ public class mcreator_emeraldHammer {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemEmeraldHammer() {
+	public static Item item = new ItemEmeraldHammer() {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			{
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
@@ -88,9 +88,9 @@ public class mcreator_emeraldHammer {
 	}.func_77655_b("emeraldhammer");
 
 	static {
-		block.setRegistryName("emeraldhammer");
-		ForgeRegistries.ITEMS.register(block);
-		block.func_77637_a(mcreator_zeroCoreTAB.tab);
+		item.setRegistryName("emeraldhammer");
+		ForgeRegistries.ITEMS.register(item);
+		item.func_77637_a(mcreator_zeroCoreTAB.tab);
 	}
 
 	static class ItemEmeraldHammer extends Item {

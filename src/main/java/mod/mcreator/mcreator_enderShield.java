@@ -32,14 +32,14 @@ public class mcreator_enderShield {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0,
+					.func_178086_a(item, 0,
 							new ModelResourceLocation("zerocore:" + "endershield", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("zerocore:" + "endershield"), new ResourceLocation("custom"),
-				new ItemStack(block, 1),
+				new ItemStack(item, 1),
 				new Object[] { "012", "345", " 7 ", Character.valueOf('0'), Blocks.field_150343_Z,
 						Character.valueOf('1'), Items.field_151061_bv, Character.valueOf('2'), Blocks.field_150343_Z,
-						Character.valueOf('3'), Blocks.field_150343_Z, Character.valueOf('4'), mcreator_zeroCore.block,
+						Character.valueOf('3'), Blocks.field_150343_Z, Character.valueOf('4'), mcreator_zeroCore.item,
 						Character.valueOf('5'), Blocks.field_150343_Z, Character.valueOf('7'),
 						Blocks.field_150343_Z });
 	}
@@ -63,7 +63,7 @@ public class mcreator_enderShield {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemEnderShield() {
+	public static Item item = new ItemEnderShield() {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			if (entity instanceof EntityLivingBase) {
@@ -87,9 +87,9 @@ public class mcreator_enderShield {
 	}.func_77655_b("endershield");
 
 	static {
-		block.setRegistryName("endershield");
-		ForgeRegistries.ITEMS.register(block);
-		block.func_77637_a(mcreator_zeroCoreTAB.tab);
+		item.setRegistryName("endershield");
+		ForgeRegistries.ITEMS.register(item);
+		item.func_77637_a(mcreator_zeroCoreTAB.tab);
 	}
 
 	static class ItemEnderShield extends Item {

@@ -21,11 +21,11 @@ public class mcreator_goldenHammer {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("zerocore:" + "goldenhammer", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("zerocore:" + "goldenhammer", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("zerocore:" + "goldenhammer"), new ResourceLocation("custom"),
-				new ItemStack(block, 1), new Object[] { " 1 ", " 45", "6  ", Character.valueOf('1'),
-						Blocks.field_150340_R, Character.valueOf('4'), mcreator_zeroCore.block, Character.valueOf('5'),
+				new ItemStack(item, 1), new Object[] { " 1 ", " 45", "6  ", Character.valueOf('1'),
+						Blocks.field_150340_R, Character.valueOf('4'), mcreator_zeroCore.item, Character.valueOf('5'),
 						Blocks.field_150340_R, Character.valueOf('6'), Blocks.field_150340_R });
 	}
 
@@ -45,11 +45,11 @@ public class mcreator_goldenHammer {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
-	public static Item block = new mcreator_emeraldHammer.ItemEmeraldHammer().func_77655_b("goldenhammer");
+	public static Item item = new mcreator_emeraldHammer.ItemEmeraldHammer().func_77655_b("goldenhammer");
 
 	static {
-		block.setRegistryName("goldenhammer");
-		ForgeRegistries.ITEMS.register(block);
-		block.func_77637_a(mcreator_zeroCoreTAB.tab);
+		item.setRegistryName("goldenhammer");
+		ForgeRegistries.ITEMS.register(item);
+		item.func_77637_a(mcreator_zeroCoreTAB.tab);
 	}
 }

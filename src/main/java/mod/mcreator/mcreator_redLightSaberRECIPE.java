@@ -17,7 +17,7 @@ public class mcreator_redLightSaberRECIPE {
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_redLightSaber.block, 1);
+			ItemStack recStack = new ItemStack(mcreator_redLightSaber.item, 1);
 			recStack.func_77966_a(Enchantments.field_77334_n, 2);
 
 			GameRegistry.addShapedRecipe(new ResourceLocation("zerocore:redlightsaberrecipe"), new ResourceLocation("custom"), recStack, 

@@ -21,11 +21,11 @@ public class mcreator_redStoneHammer {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("zerocore:" + "redstonehammer", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("zerocore:" + "redstonehammer", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("zerocore:" + "redstonehammer"), new ResourceLocation("custom"),
-				new ItemStack(block, 1), new Object[] { " 1 ", " 45", "6  ", Character.valueOf('1'),
-						Blocks.field_150451_bX, Character.valueOf('4'), mcreator_zeroCore.block, Character.valueOf('5'),
+				new ItemStack(item, 1), new Object[] { " 1 ", " 45", "6  ", Character.valueOf('1'),
+						Blocks.field_150451_bX, Character.valueOf('4'), mcreator_zeroCore.item, Character.valueOf('5'),
 						Blocks.field_150451_bX, Character.valueOf('6'), Blocks.field_150451_bX });
 	}
 
@@ -45,11 +45,11 @@ public class mcreator_redStoneHammer {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
-	public static Item block = new mcreator_emeraldHammer.ItemEmeraldHammer().func_77655_b("redstonehammer");
+	public static Item item = new mcreator_emeraldHammer.ItemEmeraldHammer().func_77655_b("redstonehammer");
 
 	static {
-		block.setRegistryName("redstonehammer");
-		ForgeRegistries.ITEMS.register(block);
-		block.func_77637_a(mcreator_zeroCoreTAB.tab);
+		item.setRegistryName("redstonehammer");
+		ForgeRegistries.ITEMS.register(item);
+		item.func_77637_a(mcreator_zeroCoreTAB.tab);
 	}
 }

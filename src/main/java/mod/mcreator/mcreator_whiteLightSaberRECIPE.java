@@ -17,7 +17,7 @@ public class mcreator_whiteLightSaberRECIPE {
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_whiteLightSaber.block, 1);
+			ItemStack recStack = new ItemStack(mcreator_whiteLightSaber.item, 1);
 			recStack.func_77966_a(Enchantments.field_77334_n, 2);
 
 			GameRegistry.addShapedRecipe(new ResourceLocation("zerocore:whitelightsaberrecipe"), new ResourceLocation("custom"), recStack, 

@@ -30,10 +30,10 @@ public class mcreator_zeroCore {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("zerocore:" + "ZeroCore", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("zerocore:" + "ZeroCore", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("zerocore:" + "zerocore"), new ResourceLocation("custom"),
-				new ItemStack(block, 1),
+				new ItemStack(item, 1),
 				new Object[] { "01 ", "345", " 78", Character.valueOf('0'), Blocks.field_150368_y,
 						Character.valueOf('1'), Blocks.field_150339_S, Character.valueOf('3'), Blocks.field_150484_ah,
 						Character.valueOf('4'), Items.field_151156_bN, Character.valueOf('5'), Blocks.field_150475_bE,
@@ -59,7 +59,7 @@ public class mcreator_zeroCore {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemzeroCore();
+	public static Item item = new ItemzeroCore();
 
 	static class ItemzeroCore extends Item {
 		public ItemzeroCore() {

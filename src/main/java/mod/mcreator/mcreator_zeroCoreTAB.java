@@ -32,7 +32,7 @@ public class mcreator_zeroCoreTAB {
 
 	public static CreativeTabs tab = new CreativeTabs("zerocoretab") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_zeroCore.block, 1);
+			return new ItemStack(mcreator_zeroCore.item, 1);
 		}
 	};
 }

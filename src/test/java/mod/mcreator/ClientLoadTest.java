@@ -81,7 +81,7 @@ class ClientLoadTest {
 
 	@Test
 	void theZeroCoreTabShowsTheZeroCoreAndHoldsTheToolsAndWeapons() {
-		assertSame(mcreator_zeroCore.block, mcreator_zeroCoreTAB.tab.func_78016_d().item);
+		assertSame(mcreator_zeroCore.item, mcreator_zeroCoreTAB.tab.func_78016_d().item);
 		for (String name : ITEMS.subList(1, ITEMS.size())) {
 			Item item = ForgeRegistries.ITEMS.items.get(name);
 			assertSame(mcreator_zeroCoreTAB.tab, item.tab, name);

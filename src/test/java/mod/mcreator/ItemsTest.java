@@ -34,35 +34,35 @@ class ItemsTest {
 
 	@Test
 	void zeroCoreSlowsTheLivingThatCarryItAndBreathesDragonBreathWhenCrafted() {
-		ItemStack stack = hold(mcreator_zeroCore.block);
-		mcreator_zeroCore.block.func_77663_a(stack, world, player, 0, true);
+		ItemStack stack = hold(mcreator_zeroCore.item);
+		mcreator_zeroCore.item.func_77663_a(stack, world, player, 0, true);
 		assertEquals("[slowness level 2 for 1 ticks]", player.effects.values().toString());
-		mcreator_zeroCore.block.func_77663_a(stack, world, new Entity(), 0, false);
-		mcreator_zeroCore.block.func_77622_d(stack, world, player);
+		mcreator_zeroCore.item.func_77663_a(stack, world, new Entity(), 0, false);
+		mcreator_zeroCore.item.func_77622_d(stack, world, player);
 		assertEquals(Arrays.asList("DRAGON_BREATH at 0.0, 1.0, 0.0"), world.particles);
 	}
 
 	@Test
 	void enderShieldGivesResistanceAndSometimesLightningWhenCrafted() {
-		mcreator_enderShield.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		mcreator_enderShield.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals("[resistance level 2 for 1000 ticks]", player.effects.values().toString());
 		for (int i = 0; i < 400; i++)
-			mcreator_enderShield.block.func_77622_d(hold(mcreator_enderShield.block), world, player);
+			mcreator_enderShield.item.func_77622_d(hold(mcreator_enderShield.item), world, player);
 		assertTrue(world.entities.size() > 50 && world.entities.size() < 150, "bolts: " + world.entities.size());
 	}
 
 	@Test
 	void earthShieldGivesRegenerationAndHeartsWhenCrafted() {
-		ItemStack stack = hold(mcreator_earthShield.block);
-		mcreator_earthShield.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		ItemStack stack = hold(mcreator_earthShield.item);
+		mcreator_earthShield.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals("[regeneration level 1 for 100 ticks]", player.effects.values().toString());
-		mcreator_earthShield.block.func_77622_d(stack, world, player);
+		mcreator_earthShield.item.func_77622_d(stack, world, player);
 		assertEquals(Arrays.asList("HEART at 0.0, 1.0, 0.0"), world.particles);
 	}
 
 	@Test
 	void emeraldHammerProtectsAtACostHitsHarderAndWears() {
-		Item hammer = mcreator_emeraldHammer.block;
+		Item hammer = mcreator_emeraldHammer.item;
 		ItemStack stack = hold(hammer);
 		assertEquals(stack, hammer.func_77659_a(world, player, EnumHand.MAIN_HAND).result);
 		assertEquals("[resistance level 2 for 1000 ticks, fire_resistance level 1 for 1000 ticks, "
